@@ -54,7 +54,7 @@ interface FunKnit : ModifierSupport, FunModifiers {
        * 返回类型，并以 code 生成的代码块作为其文档
        */
       override fun returns(type: TypeName, code: CodeBlockKnit.() -> Unit) {
-        builder.returns(type, code.codeBlock())
+        builder.returns(type, codeBlock(code))
       }
     }
   }

@@ -1,8 +1,9 @@
 package top.cyclops.knit
 
 import com.squareup.kotlinpoet.TypeSpec
+import top.cyclops.knit.annotation.KnitMarker
 
-@Knit
+@KnitMarker
 interface ObjectTypeKnit : TypeKnit, ClassModifiers {
 
     operator fun SuperClassSpec.unaryPlus(): SuperClassSpec

@@ -3,8 +3,9 @@ package top.cyclops.knit
 import com.squareup.kotlinpoet.AnnotationSpec
 import com.squareup.kotlinpoet.KModifier
 import com.squareup.kotlinpoet.ParameterSpec
+import top.cyclops.knit.annotation.KnitMarker
 
-@Knit
+@KnitMarker
 interface ParameterKnit : ModifierSupport, ParameterModifiers {
 
     operator fun AnnotationSpec.unaryPlus(): AnnotationSpec
