@@ -3,7 +3,6 @@
 package top.cyclops.knit
 
 import com.squareup.kotlinpoet.ClassName
-import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
 import com.squareup.kotlinpoet.TypeName
 import com.squareup.kotlinpoet.asTypeName
 import kotlin.reflect.KClass
@@ -16,7 +15,6 @@ inline fun type(clazz: KClass<*>): TypeName =
 
 fun type(className: ClassName): TypeName {
   // Returns the bare ClassName with no type arguments.
-  className.parameterizedBy()
   return className
 }
 

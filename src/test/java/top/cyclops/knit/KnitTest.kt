@@ -1,11 +1,13 @@
 package top.cyclops.knit
 
 import com.google.devtools.ksp.symbol.Modifier
+import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.INT
 import com.squareup.kotlinpoet.STRING
 import com.squareup.kotlinpoet.TypeVariableName
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 
 class KnitTest {
   @Test
@@ -62,5 +64,14 @@ class KnitTest {
       +Modifier.JAVA_STATIC
     }
     assertEquals("public inline fun f() {\n}\n", spec.toString())
+  }
+
+  @Test
+  fun typeNames() {
+    val base = ClassName("a.b", "Base")
+    assertEquals(base, type(base))
+    assertEquals(ClassName("kotlin.text", "Regex"), type(Regex::class))
+    assertEquals(ClassName("a.b", "Outer", "Inner"), type("a.b.Outer.Inner"))
+    assertFailsWith<IllegalArgumentException> { type("a.b.lower") }
   }
 }
