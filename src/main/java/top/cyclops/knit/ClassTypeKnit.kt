@@ -2,7 +2,7 @@ package top.cyclops.knit
 
 import com.squareup.kotlinpoet.TypeSpec
 
-internal interface ClassTypeKnit : TypeKnit, ClassModifiers {
+interface ClassTypeKnit : TypeKnit, ClassModifiers {
 
     operator fun PrimaryConstructorSpec.unaryPlus(): PrimaryConstructorSpec
 

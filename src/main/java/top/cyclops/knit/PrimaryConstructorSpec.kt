@@ -7,3 +7,9 @@ import com.squareup.kotlinpoet.FunSpec
  */
 @JvmInline
 value class PrimaryConstructorSpec(val funSpec: FunSpec)
+
+/**
+ * Builds the constructor through `constructor {}` and marks it as the primary one.
+ */
+fun primaryConstructor(block: ConstructorKnit.() -> Unit): PrimaryConstructorSpec =
+    PrimaryConstructorSpec(constructor(block).value)

@@ -11,12 +11,16 @@ import kotlin.test.assertFailsWith
 
 class KnitTest {
   @Test
-  fun fileWithPlainAndAliasedImport() {
+  fun fileWithImportsAndType() {
     val spec = file("a.b", "Gen") {
       import("kotlin.math", "max")
       import("kotlin.math", "min", "smallest")
+      +"Gen".objectType {}
     }
-    assertEquals("package a.b\n\nimport kotlin.math.max\nimport kotlin.math.min as smallest\n\n", spec.toString())
+    assertEquals(
+      "package a.b\n\nimport kotlin.math.max\nimport kotlin.math.min as smallest\n\npublic object Gen\n",
+      spec.toString()
+    )
   }
 
   @Test
