@@ -17,11 +17,11 @@ interface FileKnit {
 
   companion object {
     operator fun invoke(builder: FileSpec.Builder): FileKnit = builder.run {
-      val fileKnit = object: FileKnit {
+      object: FileKnit {
         override fun import(name: MemberName, alias: String) {
           // An empty alias (the default) gives a plain import; any other alias gives an aliased
           // import.
-          if (alias.isNullOrEmpty()) {
+          if (alias.isEmpty()) {
             addImport(name.packageName, name.simpleName)
           } else {
             addAliasedImport(name, alias)
@@ -41,7 +41,6 @@ interface FileKnit {
         }
 
       }
-      fileKnit
     }
   }
 }
