@@ -19,7 +19,7 @@ interface ObjectTypeKnit : TypeKnit, ClassModifiers {
             override fun SuperClassSpec.unaryPlus(): SuperClassSpec {
                 builder.superclass(typeName)
                 // Skipped when null, so the supertype is written without constructor arguments.
-                if (null != parameter) builder.addSuperclassConstructorParameter(parameter)
+                if (parameter != null) builder.addSuperclassConstructorParameter(parameter)
                 return this
             }
         }
